@@ -1,0 +1,38 @@
+package net.mcreator.powerfull.procedures;
+
+import net.mcreator.powerfull.PowerfullMod;
+import net.mcreator.powerfull.network.PowerfullModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class SandKoghdaSnariadPopadaietVBlokProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// SaveBlock1 is one world-wide slot. A later call within 100 overwrites it, and every
+		// pending restore then writes back that latest state.
+		PowerfullModVariables.MapVariables.get(world).SaveBlock1 = (world.m_8055_(BlockPos.m_274561_(x, y, z)));
+		PowerfullModVariables.MapVariables.get(world).syncData(world);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49992_.m_49966_(), 3);
+		PowerfullMod.queueServerWork(100, () -> {
+			BlockState newBlock = (PowerfullModVariables.MapVariables.get(world).SaveBlock1);
+			BlockState original = world.m_8055_(BlockPos.m_274561_(x, y, z));
+			BlockState mergedState = newBlock;
+			// carry over matching property values from the current state
+			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : original.m_61148_().entrySet()) {
+				Property<?> prop = newBlock.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (prop != null && newBlock.m_61143_(prop) != null) {
+					try {
+						// A value the saved block rejects is skipped, and that property keeps its
+						// saved value.
+						mergedState = mergedState.m_61124_((Property) prop, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+				}
+			}
+			// Overwrites whatever occupies the position by then.
+			world.m_7731_(BlockPos.m_274561_(x, y, z), mergedState, 3);
+		});
+	}
+}
