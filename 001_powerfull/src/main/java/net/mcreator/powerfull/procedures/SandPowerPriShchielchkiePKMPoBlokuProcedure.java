@@ -33,27 +33,26 @@ public class SandPowerPriShchielchkiePKMPoBlokuProcedure {
 				}
 			}
 			world.m_7731_(_pos, _bs, 3);
-		}
-		// Queued on every call, even when no swap ran. After 240 it writes back whatever
-		// SaveBlock1 then holds.
-		PowerfullMod.queueServerWork(240, () -> {
-			BlockState newBlock = (PowerfullModVariables.MapVariables.get(world).SaveBlock1);
-			BlockState _bs = world.m_8055_(BlockPos.m_274561_(x, y, z));
-			BlockState _blockState = newBlock;
-			// carry over matching property values from the current state
-			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-				// Values from the block then at the position override saved ones by property name.
-				// Rejected values are skipped.
-				Property<?> prop = _blockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (prop != null && _blockState.m_61143_(prop) != null) {
-					try {
-						_blockState = _blockState.m_61124_((Property) prop, (Comparable) entry.getValue());
-					} catch (Exception e) {
+			// Queued only with the swap: after 240 ticks it writes back what SaveBlock1 then holds.
+			PowerfullMod.queueServerWork(240, () -> {
+				BlockState newBlock = (PowerfullModVariables.MapVariables.get(world).SaveBlock1);
+				BlockState _bs = world.m_8055_(BlockPos.m_274561_(x, y, z));
+				BlockState _blockState = newBlock;
+				// carry over matching property values from the current state
+				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
+					// Values from the block then at the position override saved ones by property name.
+					// Rejected values are skipped.
+					Property<?> prop = _blockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (prop != null && _blockState.m_61143_(prop) != null) {
+						try {
+							_blockState = _blockState.m_61124_((Property) prop, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
 					}
 				}
-			}
-			world.m_7731_(BlockPos.m_274561_(x, y, z), _blockState, 3);
-		});
+				world.m_7731_(BlockPos.m_274561_(x, y, z), _blockState, 3);
+			});
+		}
 		// The cooldown of 10 applies to the item for any Player, whether or not the swap ran.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);

@@ -24,25 +24,25 @@ public class ThunderballposleSnaradaProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity.isShiftKeyDown()) {
+		if (entity.m_6144_()) {
 			// OTKAT works as the lockout: it is applied last, for 4600 ticks, so the ability
 			// cannot fire again until it wears off. An entity that is not living never counts as
 			// having it.
-			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(PowerfullModMobEffects.OTKAT.get()) : false)) {
+			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PowerfullModMobEffects.OTKAT.get()) : false)) {
 				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level);
-					entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ())));
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())));
 					// A visual-only bolt does no damage and starts no fire.
-					entityToSpawn.setVisualOnly(true);
-					_level.addFreshEntity(entityToSpawn);
+					entityToSpawn.m_20874_(true);
+					_level.m_7967_(entityToSpawn);
 				}
 				// Flight is granted only while the main hand holds THUNDERBALL. An entity that is
 				// not living compares against the empty item and never matches.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem().getItem() : ItemStack.EMPTY.getItem()) == PowerfullModItems.THUNDERBALL.get()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_().m_41720_() : ItemStack.f_41583_.m_41720_()) == PowerfullModItems.THUNDERBALL.get()) {
 					if (entity instanceof Player _plr)
-						_plr.getAbilities().mayfly = true;
+						_plr.m_150110_().f_35936_ = true;
 					if (entity instanceof Player _player) {
-						_player.onUpdateAbilities();
+						_player.m_6885_();
 					}
 					// After 300 ticks the flight ends and slow falling softens the landing
 					PowerfullMod.queueServerWork(300, () -> {
@@ -50,43 +50,43 @@ public class ThunderballposleSnaradaProcedure {
 						// the player sees the change. Slow falling then covers the drop for 200
 						// ticks.
 						if (entity instanceof Player _plr)
-							_plr.getAbilities().flying = false;
+							_plr.m_150110_().f_35935_ = false;
 						if (entity instanceof Player _player) {
-							_player.onUpdateAbilities();
+							_player.m_6885_();
 						}
 						if (entity instanceof Player _plr)
-							_plr.getAbilities().mayfly = false;
+							_plr.m_150110_().f_35936_ = false;
 						if (entity instanceof Player _player) {
-							_player.onUpdateAbilities();
+							_player.m_6885_();
 						}
-						if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide()) {
-							_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 200, 0));
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 0));
 						}
 					});
 				}
 				// These four effects last 300 ticks, matching the flight window.
-				if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide()) {
-					_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 300, 5));
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 300, 5));
 				}
-				if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide()) {
-					_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 300, 5));
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 300, 5));
 				}
-				if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide()) {
-					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 300, 1));
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 1));
 				}
-				if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide()) {
-					_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 300, 4));
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 300, 4));
 				}
-				if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide()) {
-					_entity.addEffect(new MobEffectInstance(PowerfullModMobEffects.OTKAT.get(), 4600, 1));
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+					_entity.m_7292_(new MobEffectInstance(PowerfullModMobEffects.OTKAT.get(), 4600, 1));
 				}
 			}
 			// The cooldown is set in both branches, so a plain use also costs 180 ticks.
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), 180);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 180);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), 180);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 180);
 		}
 	}
 }

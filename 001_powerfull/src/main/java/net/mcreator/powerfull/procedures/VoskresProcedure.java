@@ -22,7 +22,7 @@ public class VoskresProcedure {
 	@SubscribeEvent
 	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
 		// The respawning player's own level supplies the map data that holds the flags.
-		execute(event, event.getEntity().level, event.getEntity());
+		execute(event, event.getEntity().f_19853_, event.getEntity());
 	}
 
 	/**
@@ -44,7 +44,7 @@ public class VoskresProcedure {
 			if (entity instanceof Player _player) {
 				// Exactly one item per flag, whatever count was held before.
 				ItemStack _setstack = new ItemStack(PowerfullModItems.INVISIBLE.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				// The item is given before the flag is cleared. If the give fails, the flag stays
 				// at 1 and the return is tried again on the next respawn.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -63,7 +63,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save2 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.SUPER_SPEED.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save2 = 0;
@@ -77,7 +77,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save3 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.THUNDERBALL.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save3 = 0;
@@ -91,7 +91,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save4 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.BLINDNESS.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save4 = 0;
@@ -106,7 +106,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save5 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.THE_ROCK.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save5 = 0;
@@ -119,7 +119,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save6 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.WATER_STAFF.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save6 = 0;
@@ -133,7 +133,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save7 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.CLAWS.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save7 = 0;
@@ -146,7 +146,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save8 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.MINI_GROOT.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save8 = 0;
@@ -159,7 +159,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save9 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.POWER_OF_WIND.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save9 = 0;
@@ -173,7 +173,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save10 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.TIME_STONE.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save10 = 0;
@@ -186,7 +186,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save11 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.HUNTER_SENSE.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save11 = 0;
@@ -200,7 +200,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save12 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.RAPTOR_SCALES.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save12 = 0;
@@ -213,7 +213,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save13 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.FALCON_VISION.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save13 = 0;
@@ -226,7 +226,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save14 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.SHLEPA.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save14 = 0;
@@ -240,7 +240,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save15 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.HUMMER.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save15 = 0;
@@ -253,7 +253,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save16 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.GOLDEN_FEATHER.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save16 = 0;
@@ -267,7 +267,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save17 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.WORLD_TELEPORT.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save17 = 0;
@@ -280,7 +280,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save18 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.ANGEL_TEAR.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save18 = 0;
@@ -294,7 +294,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save19 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.FIRE_BREATHING.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save19 = 0;
@@ -307,7 +307,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save20 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.FREEZING_POWER.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save20 = 0;
@@ -320,7 +320,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save21 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.SPIDER_POWER.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save21 = 0;
@@ -335,7 +335,7 @@ public class VoskresProcedure {
 		if (PowerfullModVariables.MapVariables.get(world).Save22 == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PowerfullModItems.SAND_POWER.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PowerfullModVariables.MapVariables.get(world).Save22 = 0;

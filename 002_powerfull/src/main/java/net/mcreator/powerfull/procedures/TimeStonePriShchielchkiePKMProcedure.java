@@ -13,8 +13,8 @@ public class TimeStonePriShchielchkiePKMProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The teleport runs when canTeleport reads false or when m_6144_() is false.
-		if (itemstack.m_41784_().m_128471_("canTeleport") == false || entity.m_6144_() == false) {
+		// The teleport runs only when a point was saved (canTeleport) and m_6144_() is false.
+		if (itemstack.m_41784_().m_128471_("canTeleport") == true && entity.m_6144_() == false) {
 			{
 				Entity _ent = entity;
 				// Y is the stored value plus 1. X and Z are used as stored.
