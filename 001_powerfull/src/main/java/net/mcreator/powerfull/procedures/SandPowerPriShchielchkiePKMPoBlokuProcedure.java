@@ -36,10 +36,10 @@ public class SandPowerPriShchielchkiePKMPoBlokuProcedure {
 			// Queued only with the swap: after 240 ticks it writes back what SaveBlock1 then holds.
 			PowerfullMod.queueServerWork(240, () -> {
 				BlockState newBlock = (PowerfullModVariables.MapVariables.get(world).SaveBlock1);
-				BlockState _bs = world.m_8055_(BlockPos.m_274561_(x, y, z));
+				BlockState _cur = world.m_8055_(BlockPos.m_274561_(x, y, z));
 				BlockState _blockState = newBlock;
 				// carry over matching property values from the current state
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
+				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _cur.m_61148_().entrySet()) {
 					// Values from the block then at the position override saved ones by property name.
 					// Rejected values are skipped.
 					Property<?> prop = _blockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -1,0 +1,43 @@
+package net.mcreator.powerfull.entity;
+
+import net.mcreator.powerfull.init.PowerfullModEntities;
+import net.mcreator.powerfull.init.PowerfullModItems;
+import net.mcreator.powerfull.procedures.BlindnessKoghdaSnariadPopadaietVSushchnostProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class BlindnessEntity extends AbstractArrow implements ItemSupplier {
+	public BlindnessEntity(EntityType<? extends BlindnessEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BlindnessEntity(EntityType<? extends BlindnessEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(PowerfullModItems.BLINDNESS_ARROW.get());
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		BlindnessKoghdaSnariadPopadaietVSushchnostProcedure.execute(result.m_82443_());
+	}
+
+	public static BlindnessEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		BlindnessEntity entityarrow = new BlindnessEntity(PowerfullModEntities.BLINDNESS.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.powerfull.entity;
+
+import net.mcreator.powerfull.init.PowerfullModEntities;
+import net.mcreator.powerfull.init.PowerfullModItems;
+import net.mcreator.powerfull.procedures.MiniGrootKazhdyiTikPriPoliotieSnariadaProcedure;
+import net.mcreator.powerfull.procedures.MiniGrootKoghdaSnariadPopadaietVBlokProcedure;
+import net.mcreator.powerfull.procedures.MiniGrootKoghdaSnariadPopadaietVIghrokaProcedure;
+import net.mcreator.powerfull.procedures.MiniGrootKoghdaSnariadPopadaietVSushchnostProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class MiniGrootEntity extends AbstractArrow implements ItemSupplier {
+	public MiniGrootEntity(EntityType<? extends MiniGrootEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MiniGrootEntity(EntityType<? extends MiniGrootEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(PowerfullModItems.MINI_GROOT.get());
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		MiniGrootKoghdaSnariadPopadaietVSushchnostProcedure.execute(this.f_19853_, result.m_82443_());
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult result) {
+		super.m_8060_(result);
+		MiniGrootKoghdaSnariadPopadaietVBlokProcedure.execute(this.f_19853_, result.m_82425_().m_123341_(), result.m_82425_().m_123342_(), result.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_6123_(Player entity) {
+		super.m_6123_(entity);
+		MiniGrootKoghdaSnariadPopadaietVIghrokaProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entity);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		MiniGrootKazhdyiTikPriPoliotieSnariadaProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static MiniGrootEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		MiniGrootEntity entityarrow = new MiniGrootEntity(PowerfullModEntities.MINI_GROOT.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.powerfull.item;
+
+import net.mcreator.powerfull.procedures.TheFlashKazhdyiTikVInvientarieProcedure;
+import net.mcreator.powerfull.procedures.TheFlashPriShchielchkiePKMProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TheFlashItem extends Item {
+	public TheFlashItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		TheFlashPriShchielchkiePKMProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		TheFlashKazhdyiTikVInvientarieProcedure.execute(world, entity);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.powerfull.item;
+
+import net.mcreator.powerfull.procedures.TheRockPriShchielchkiePKMProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TheRockItem extends Item {
+	public TheRockItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		TheRockPriShchielchkiePKMProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
+	}
+}

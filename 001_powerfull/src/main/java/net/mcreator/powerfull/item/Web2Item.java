@@ -1,0 +1,13 @@
+package net.mcreator.powerfull.item;
+
+import net.mcreator.powerfull.entity.Web2Entity;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class Web2Item extends RangedPowerItem {
+	@Override
+	protected AbstractArrow shoot(Level world, ServerPlayer entity) {
+		return Web2Entity.shoot(world, entity, world.m_213780_(), 1f, 1, 0);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.powerfull.procedures;
+
+public class SwonWalkerPriNalozhieniiEffiektaProcedure {
+	/**
+	 * Has no body and takes no arguments, so calling it changes nothing.
+	 */
+	public static void execute() {
+	}
+}

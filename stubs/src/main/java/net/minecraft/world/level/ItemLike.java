@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.19.4 host: something that stands for an item.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}
