@@ -191,7 +191,7 @@ public final class Host {
 
 	/** The entities of the player's level; attack and show entities use their ids. */
 	public List<Entity> entities() {
-		return List.copyOf(level().entities);
+		return level().entities.stream().filter(e -> !e.m_213877_()).toList();
 	}
 
 	void login() {
@@ -262,6 +262,10 @@ public final class Host {
 	}
 
 	public void hold(int slot) {
+		if (slot < 0 || slot > 8) {
+			out.println("unknown slot " + slot);
+			return;
+		}
 		if (player.m_150109_().f_35977_ != slot && player.m_7655_() == InteractionHand.MAIN_HAND)
 			player.m_5810_();
 		player.m_150109_().f_35977_ = slot;
@@ -279,7 +283,7 @@ public final class Host {
 			ItemStack result = r.m_19095_();
 			if (result != stack)
 				player.m_21008_(InteractionHand.MAIN_HAND, result);
-			if (player.m_150110_().f_35937_)
+			if (player.m_150110_().f_35937_ && result != ItemStack.f_41583_)
 				result.m_41764_(count);
 			if (result.m_41619_())
 				player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
