@@ -69,8 +69,8 @@ class PlayerJobsTest extends HostTest {
 
 	@Test
 	void magicBoxGivesNothingForAPrizeAlreadyOwned() {
-		POWERS.forEach(id -> host.give(id, 1));
 		ItemStack box = hold("magic_box");
+		POWERS.forEach(id -> host.give(id, 1));
 		for (int i = 0; i < 200; i++)
 			host.use();
 		assertTrue(host.entities().stream().noneMatch(e -> e instanceof ItemEntity));

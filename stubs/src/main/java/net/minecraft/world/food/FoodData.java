@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 
 public class FoodData {
 	int foodLevel = 20;
-	float saturation = 5;
+	public float saturation = 5;
 
 	public int m_38702_() {
 		return foodLevel;

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 public class ItemCooldowns {
 	final Player player;
 	public final Map<Item, Integer> ends = new HashMap<>();
-	int now;
+	public int now;
 
 	public ItemCooldowns(Player player) {
 		this.player = player;
