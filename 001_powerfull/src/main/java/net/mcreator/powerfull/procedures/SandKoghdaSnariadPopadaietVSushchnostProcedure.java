@@ -23,10 +23,10 @@ public class SandKoghdaSnariadPopadaietVSushchnostProcedure {
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		{
 			Entity _ent = entity;
-			// Players also get the same move through f_8906_.
+			// Players are then sent the position just set through f_8906_.
 			_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() - 2), entity.m_20189_());
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() - 2), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 		}
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		{
@@ -56,7 +56,7 @@ public class SandKoghdaSnariadPopadaietVSushchnostProcedure {
 				Entity _ent = entity;
 				_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 		});
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
 	final ClassLoader loader;
-	final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+	public final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
 	public StructureTemplateManager(ClassLoader loader) {
 		this.loader = loader;
