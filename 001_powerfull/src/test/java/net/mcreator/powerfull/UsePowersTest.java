@@ -374,6 +374,7 @@ class UsePowersTest extends HostTest {
 		host.attack(pig);
 		assertEquals(12F, player.m_21223_());
 		assertEquals(10F - 1 - 2, pig.m_21223_());
+		assertEquals(30, cooldown(PowerfullModItems.ANGEL_TEAR.get()));
 	}
 
 	// power_of_wind

@@ -24,7 +24,7 @@ public class AngelTearPriUdariePoSushchnostiPriedmietomProcedure {
 					return Component.m_237115_("death.attack.your soul has dried up");
 				}
 			}, 2);
-		if (entity instanceof Player _player)
+		if (sourceentity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 	}
 }
