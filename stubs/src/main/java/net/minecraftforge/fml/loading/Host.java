@@ -1,7 +1,9 @@
 // Stand-in for the Forge 45 host: loads the mod as Forge does, then drives a fresh server with one player through text actions.
 package net.minecraftforge.fml.loading;
 
+import java.io.IOException;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URI;
@@ -19,6 +21,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
@@ -219,8 +222,13 @@ public final class Host {
 			out.println("[inventory] " + (shownInventory = inv));
 	}
 
+	/** The ids a short id may stand for: the mod's, then Minecraft's. */
+	List<String> ids(String id) {
+		return id.contains(":") ? List.of(id) : List.of(mod.id + ":" + id, "minecraft:" + id);
+	}
+
 	<V> V find(IForgeRegistry<V> registry, String id, String kind) {
-		for (String full : id.contains(":") ? List.of(id) : List.of(mod.id + ":" + id, "minecraft:" + id)) {
+		for (String full : ids(id)) {
 			V v = registry.getValue(new ResourceLocation(full));
 			if (v != null)
 				return v;
@@ -443,9 +451,19 @@ public final class Host {
 		flush();
 	}
 
+	/** Places a configured feature as /place feature does: data/<namespace>/worldgen/configured_feature/<path>.json names the feature. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public boolean place(String id, int x, int y, int z) {
-		Feature feature = find(ForgeRegistries.FEATURES, id, "feature");
+		Path json = ids(id).stream().map(ResourceLocation::new).map(r -> mod.root.resolve("data/" + r.namespace() + "/worldgen/configured_feature/" + r.path() + ".json"))
+				.filter(Files::exists).findFirst().orElse(null);
+		if (json == null)
+			out.println("unknown configured feature " + id);
+		Feature feature;
+		try {
+			feature = json == null ? null : find(ForgeRegistries.FEATURES, JsonParser.parseString(Files.readString(json)).getAsJsonObject().get("type").getAsString(), "feature");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		boolean placed = feature != null && feature.m_142674_(new FeaturePlaceContext<>(level(), level().m_213780_(), new BlockPos(x, y, z)));
 		if (feature != null)
 			out.println("[place] " + id + " " + placed);

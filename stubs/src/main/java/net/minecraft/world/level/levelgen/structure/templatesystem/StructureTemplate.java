@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.19.4 host: a structure template: blocks at offsets (read from a structure .nbt; empty when there is none).
+// Stand-in for the Minecraft 1.19.4 host: a structure template: blocks at offsets (read from a structure .nbt; empty, and placing nothing, when there is none).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.LinkedHashMap;
@@ -15,8 +15,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
 	final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
+	boolean read;
 
 	void load(CompoundTag tag) {
+		read = true;
 		ListTag palette = tag.m_128437_("palette", 10);
 		for (Object o : tag.m_128437_("blocks", 10)) {
 			CompoundTag b = (CompoundTag) o;
@@ -28,6 +30,6 @@ public class StructureTemplate {
 
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		blocks.forEach((offset, state) -> level.m_7731_(pos.m_7918_(offset.m_123341_(), offset.m_123342_(), offset.m_123343_()), state, flags));
-		return true;
+		return read;
 	}
 }
