@@ -456,14 +456,15 @@ public final class Host {
 	public boolean place(String id, int x, int y, int z) {
 		Path json = ids(id).stream().map(ResourceLocation::new).map(r -> mod.root.resolve("data/" + r.namespace() + "/worldgen/configured_feature/" + r.path() + ".json"))
 				.filter(Files::exists).findFirst().orElse(null);
+		Feature feature = null;
 		if (json == null)
 			out.println("unknown configured feature " + id);
-		Feature feature;
-		try {
-			feature = json == null ? null : find(ForgeRegistries.FEATURES, JsonParser.parseString(Files.readString(json)).getAsJsonObject().get("type").getAsString(), "feature");
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		else
+			try {
+				feature = find(ForgeRegistries.FEATURES, JsonParser.parseString(Files.readString(json)).getAsJsonObject().get("type").getAsString(), "feature");
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		boolean placed = feature != null && feature.m_142674_(new FeaturePlaceContext<>(level(), level().m_213780_(), new BlockPos(x, y, z)));
 		if (feature != null)
 			out.println("[place] " + id + " " + placed);
