@@ -122,8 +122,9 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (dead || m_213877_())
 			return false;
+		// Resistance lowers all damage but out-of-world damage (kill), which bypasses it as in the game.
 		MobEffectInstance r = effects.get(MobEffects.f_19606_);
-		if (r != null)
+		if (r != null && !source.m_19385_().equals("outOfWorld"))
 			amount *= Math.max(0, 1 - 0.2F * (r.amplifier + 1));
 		m_21153_(health - amount);
 		log("[hurt] " + this + " " + amount + " " + source.m_19385_() + ", health " + health);
