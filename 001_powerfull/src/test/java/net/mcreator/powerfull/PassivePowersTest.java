@@ -159,6 +159,21 @@ class PassivePowersTest extends HostTest {
 	}
 
 	@Test
+	void sandPowerSwapsOfTwoBlocksOrTwoOfOneEachGiveTheirOwnBlockBack() {
+		hold("sand_power");
+		host.setblock(3, 63, 0, "ice");
+		host.sneak(true);
+		host.useOn(0, 63, 0);
+		host.tick(10);
+		host.useOn(3, 63, 0);
+		host.tick(10);
+		host.useOn(3, 63, 0);
+		host.tick(240);
+		assertEquals(Blocks.f_50069_, block(0, 63, 0));
+		assertEquals(Blocks.f_50126_, block(3, 63, 0));
+	}
+
+	@Test
 	void sandPowerPlainClickOnlyCoolsDown() {
 		hold("sand_power");
 		host.setblock(3, 63, 0, "ice");

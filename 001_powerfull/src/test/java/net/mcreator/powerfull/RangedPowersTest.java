@@ -11,6 +11,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.powerfull.entity.SandEntity;
 import net.mcreator.powerfull.entity.Web2Entity;
 import net.mcreator.powerfull.init.PowerfullModMobEffects;
+import net.mcreator.powerfull.procedures.MiniGrootKoghdaSnariadPopadaietVSushchnostProcedure;
+import net.mcreator.powerfull.procedures.SandKoghdaSnariadPopadaietVSushchnostProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -238,6 +240,30 @@ class RangedPowersTest extends HostTest {
 	}
 
 	@Test
+	void snowballClearsTheIceWhereItHitAMobThatMovedOn() {
+		LivingEntity pig = pig();
+		shoot("snowball");
+		fly();
+		pig.m_6021_(5.5, 64, 2.5);
+		host.tick(41);
+		assertEquals(Blocks.f_50016_, block(0, 64, 2));
+		assertEquals(Blocks.f_50016_, block(0, 65, 2));
+	}
+
+	@Test
+	void webShotsAtTwoBlocksEachGetTheirOwnBlockBack() {
+		host.look(0, 90);
+		shoot("web");
+		host.tick(1);
+		host.setblock(3, 63, 0, "ice");
+		host.tp(3.5, 64, 0.5);
+		shoot("web");
+		host.tick(61);
+		assertEquals(Blocks.f_50069_, block(0, 63, 0));
+		assertEquals(Blocks.f_50126_, block(3, 63, 0));
+	}
+
+	@Test
 	void webHitCatchesTheMobInACobwebForSixtyTicks() {
 		pig();
 		shoot("web");
@@ -295,6 +321,42 @@ class RangedPowersTest extends HostTest {
 		assertEquals(Blocks.f_49992_, block(0, 64, 2));
 		host.tick(20);
 		assertEquals(Blocks.f_50016_, block(0, 64, 2));
+	}
+
+	@Test
+	void sandShotsAtTwoBlocksOrTwiceAtOneEachGetTheirOwnBlockBack() {
+		host.look(0, 90);
+		hold("sand");
+		host.use();
+		host.tick(2);
+		host.setblock(3, 63, 0, "ice");
+		host.tp(3.5, 64, 0.5);
+		for (int i = 0; i < 2; i++) {
+			host.use();
+			host.tick(2);
+		}
+		host.tick(100);
+		assertEquals(Blocks.f_50069_, block(0, 63, 0));
+		assertEquals(Blocks.f_50126_, block(3, 63, 0));
+	}
+
+	@Test
+	void sandHitSinksAPlayerTwoBlocksAndRaisesItOne() {
+		SandKoghdaSnariadPopadaietVSushchnostProcedure.execute(host.level(), player);
+		assertEquals(62, player.m_20186_());
+		host.tick(80);
+		assertEquals(63, player.m_20186_());
+	}
+
+	@Test
+	void miniGrootHitTwiceOnAMovingMobClearsBothColumns() {
+		LivingEntity pig = pig();
+		MiniGrootKoghdaSnariadPopadaietVSushchnostProcedure.execute(host.level(), pig);
+		pig.m_6021_(5.5, 64, 2.5);
+		MiniGrootKoghdaSnariadPopadaietVSushchnostProcedure.execute(host.level(), pig);
+		host.tick(60);
+		assertEquals(Blocks.f_50016_, block(0, 64, 2));
+		assertEquals(Blocks.f_50016_, block(5, 64, 2));
 	}
 
 	@Test

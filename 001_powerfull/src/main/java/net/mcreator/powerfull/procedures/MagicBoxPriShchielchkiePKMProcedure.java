@@ -37,12 +37,12 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 			}
 		}
 		// The stored roll (1..23) picks the prize; each prize is only given if the player does not already own it
-		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 23) != itemstack.m_41784_().m_128459_("Random")) {
-			// The value written here comes from a second call to the random source, not from the
-			// roll compared just above. Every branch below reads the tag again, and nothing
-			// between the checks changes it. As the constants 1 to 23 are all distinct, at most
-			// one branch runs per call.
-			itemstack.m_41784_().m_128347_("Random", Mth.m_216271_(RandomSource.m_216327_(), 1, 23));
+		double _roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 23);
+		if (_roll != itemstack.m_41784_().m_128459_("Random")) {
+			// The value written here is the roll compared just above. Every branch below reads the
+			// tag again, and nothing between the checks changes it. As the constants 1 to 23 are
+			// all distinct, at most one branch runs per call.
+			itemstack.m_41784_().m_128347_("Random", _roll);
 			// Result 1 drops INVISIBLE. Results 2 to 15 and 17 to 23 repeat this block with other
 			// prize items.
 			if (itemstack.m_41784_().m_128459_("Random") == 1) {

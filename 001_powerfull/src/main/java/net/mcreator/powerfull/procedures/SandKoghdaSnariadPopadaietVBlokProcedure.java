@@ -10,13 +10,17 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class SandKoghdaSnariadPopadaietVBlokProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// SaveBlock1 is one world-wide slot. A later call within 100 overwrites it, and every
-		// pending restore then writes back that latest state.
-		PowerfullModVariables.MapVariables.get(world).SaveBlock1 = (world.m_8055_(BlockPos.m_274561_(x, y, z)));
+		// Sand is left to the restore already pending there; saving it would keep the sand for good.
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49992_)
+			return;
+		// SaveBlock1 is one world-wide slot that a later call overwrites, so the restore below
+		// writes back the state saved by this call.
+		BlockState saved = world.m_8055_(BlockPos.m_274561_(x, y, z));
+		PowerfullModVariables.MapVariables.get(world).SaveBlock1 = saved;
 		PowerfullModVariables.MapVariables.get(world).syncData(world);
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49992_.m_49966_(), 3);
 		PowerfullMod.queueServerWork(100, () -> {
-			BlockState newBlock = (PowerfullModVariables.MapVariables.get(world).SaveBlock1);
+			BlockState newBlock = saved;
 			BlockState original = world.m_8055_(BlockPos.m_274561_(x, y, z));
 			BlockState mergedState = newBlock;
 			// carry over matching property values from the current state

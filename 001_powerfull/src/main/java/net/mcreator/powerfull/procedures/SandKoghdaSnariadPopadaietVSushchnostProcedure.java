@@ -70,10 +70,11 @@ public class SandKoghdaSnariadPopadaietVSushchnostProcedure {
 				});
 			});
 		});
+		// s1 to s3 are read from a copy taken now, so a second call before then does not change
+		// which block is replaced with f_50016_.
+		CompoundTag _saved = entity.getPersistentData().m_6426_();
 		PowerfullMod.queueServerWork(100, () -> {
-			// s1 to s3 are read when this runs, so a second call before then changes which block
-			// is replaced with f_50016_.
-			world.m_7731_(BlockPos.m_274561_((entity.getPersistentData().m_128459_("s1")), ((entity.getPersistentData().m_128459_("s2")) + 2), (entity.getPersistentData().m_128459_("s3"))),
+			world.m_7731_(BlockPos.m_274561_((_saved.m_128459_("s1")), ((_saved.m_128459_("s2")) + 2), (_saved.m_128459_("s3"))),
 					Blocks.f_50016_.m_49966_(), 3);
 		});
 	}

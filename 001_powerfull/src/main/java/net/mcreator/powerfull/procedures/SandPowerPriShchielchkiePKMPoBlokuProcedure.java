@@ -15,9 +15,13 @@ public class SandPowerPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The swap to f_49992_ happens only while m_6144_ is true.
-		if (entity.m_6144_()) {
-			PowerfullModVariables.MapVariables.get(world).SaveBlock1 = (world.m_8055_(BlockPos.m_274561_(x, y, z)));
+		// The swap to f_49992_ happens only while m_6144_ is true, and not on sand, which is left to
+		// the restore already pending there (saving it would keep the sand for good).
+		if (entity.m_6144_() && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_49992_) {
+			// SaveBlock1 is one world-wide slot that a later swap overwrites, so the restore below
+			// writes back the state saved by this swap.
+			BlockState saved = world.m_8055_(BlockPos.m_274561_(x, y, z));
+			PowerfullModVariables.MapVariables.get(world).SaveBlock1 = saved;
 			PowerfullModVariables.MapVariables.get(world).syncData(world);
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = Blocks.f_49992_.m_49966_();
@@ -33,9 +37,9 @@ public class SandPowerPriShchielchkiePKMPoBlokuProcedure {
 				}
 			}
 			world.m_7731_(_pos, _bs, 3);
-			// Queued only with the swap: after 240 ticks it writes back what SaveBlock1 then holds.
+			// Queued only with the swap: after 240 ticks it writes back the saved block.
 			PowerfullMod.queueServerWork(240, () -> {
-				BlockState newBlock = (PowerfullModVariables.MapVariables.get(world).SaveBlock1);
+				BlockState newBlock = saved;
 				BlockState _cur = world.m_8055_(BlockPos.m_274561_(x, y, z));
 				BlockState _blockState = newBlock;
 				// carry over matching property values from the current state

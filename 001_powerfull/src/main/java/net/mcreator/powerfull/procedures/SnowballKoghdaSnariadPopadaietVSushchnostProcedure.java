@@ -24,6 +24,8 @@ public class SnowballKoghdaSnariadPopadaietVSushchnostProcedure {
 		// seconds at 20 ticks per second.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 254, false, false));
+		// The hit position, which the clear below uses wherever the entity is by then.
+		double _x = entity.m_20185_(), _y = entity.m_20186_(), _z = entity.m_20189_();
 		// The feet block goes first, then the one above it. Coordinates are floored to block
 		// positions. Flag 3 both updates neighbours and sends the change to clients.
 		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Blocks.f_50126_.m_49966_(), 3);
@@ -107,21 +109,21 @@ public class SnowballKoghdaSnariadPopadaietVSushchnostProcedure {
 						});
 					});
 				});
-				// remember the position so the placed blocks can be cleared later
+				// remember where the entity is at tick 2
 				entity.getPersistentData().m_128347_("Xb", entity.m_20185_());
 				// These keys are stored at tick 2 from the entity's position at that moment. The
-				// clear below reads the keys, not the live position.
+				// clear below reads the hit position instead, not the keys or the live position.
 				entity.getPersistentData().m_128347_("Yb", entity.m_20186_());
 				entity.getPersistentData().m_128347_("Zb", entity.m_20189_());
 				// Runs 40 ticks after the store, which is 42 ticks after the hit. Both positions
 				// are set to f_50016_ whatever they hold by then.
 				PowerfullMod.queueServerWork(40, () -> {
-					world.m_7731_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("Xb"), entity.getPersistentData().m_128459_("Yb"), entity.getPersistentData().m_128459_("Zb")), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("Xb"), entity.getPersistentData().m_128459_("Yb") + 1, entity.getPersistentData().m_128459_("Zb")), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(_x, _y, _z), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(_x, _y + 1, _z), Blocks.f_50016_.m_49966_(), 3);
 					// Particles appear only on a ServerLevel: 10 of them, spread 0.5, 1, 0.5 with
-					// speed 1, at the stored feet position.
+					// speed 1, at the feet position of the hit.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123754_, entity.getPersistentData().m_128459_("Xb"), entity.getPersistentData().m_128459_("Yb"), entity.getPersistentData().m_128459_("Zb"), 10, 0.5, 1, 0.5, 1);
+						_level.m_8767_(ParticleTypes.f_123754_, _x, _y, _z, 10, 0.5, 1, 0.5, 1);
 				});
 			});
 		});

@@ -10,16 +10,17 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class WebKoghdaSnariadPopadaietVBlokProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// SaveBlock1 is one shared slot. A second call within 60 ticks overwrites it, so each
-		// pending restore uses the newest saved state.
-		PowerfullModVariables.MapVariables.get(world).SaveBlock1 = world.m_8055_(BlockPos.m_274561_(x, y, z));
+		// SaveBlock1 is one shared slot that a later call overwrites, so the restore below uses the
+		// state saved by this call.
+		BlockState saved = world.m_8055_(BlockPos.m_274561_(x, y, z));
+		PowerfullModVariables.MapVariables.get(world).SaveBlock1 = saved;
 		PowerfullModVariables.MapVariables.get(world).syncData(world);
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50033_.m_49966_(), 3);
 		// After 60 ticks put the saved block back, keeping matching properties of the current state
 		PowerfullMod.queueServerWork(60, () -> {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = PowerfullModVariables.MapVariables.get(world).SaveBlock1;
+				BlockState _bs = saved;
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies each same-named property of the block now present onto the saved state.
 				// Values the saved block rejects are skipped, keeping its saved value.

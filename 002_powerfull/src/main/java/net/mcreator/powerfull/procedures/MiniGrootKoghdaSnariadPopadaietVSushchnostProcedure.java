@@ -3,6 +3,7 @@ package net.mcreator.powerfull.procedures;
 import net.mcreator.powerfull.PowerfullMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -30,21 +31,21 @@ public class MiniGrootKoghdaSnariadPopadaietVSushchnostProcedure {
 		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Blocks.f_49999_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_49999_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()), Blocks.f_50132_.m_49966_(), 3);
-		// The position is stored on the entity and read back only when the removal runs. A second
-		// hit on the same entity within that delay overwrites it, and both removals then clear the
-		// newer cells.
+		// The position is stored on the entity, and the removal reads it from a copy taken now, so
+		// a second hit on the same entity within that delay does not change the cells it clears.
 		entity.getPersistentData().m_128347_("BlX", entity.m_20185_());
 		entity.getPersistentData().m_128347_("BlY", entity.m_20186_());
 		entity.getPersistentData().m_128347_("BlZ", entity.m_20189_());
+		CompoundTag _saved = entity.getPersistentData().m_6426_();
 		PowerfullMod.queueServerWork(60, () -> {
-			world.m_7731_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("BlX"), entity.getPersistentData().m_128459_("BlY"), entity.getPersistentData().m_128459_("BlZ")),
+			world.m_7731_(BlockPos.m_274561_(_saved.m_128459_("BlX"), _saved.m_128459_("BlY"), _saved.m_128459_("BlZ")),
 					Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("BlX"), entity.getPersistentData().m_128459_("BlY") + 1, entity.getPersistentData().m_128459_("BlZ")),
+			world.m_7731_(BlockPos.m_274561_(_saved.m_128459_("BlX"), _saved.m_128459_("BlY") + 1, _saved.m_128459_("BlZ")),
 					Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("BlX"), entity.getPersistentData().m_128459_("BlY") + 2, entity.getPersistentData().m_128459_("BlZ")),
+			world.m_7731_(BlockPos.m_274561_(_saved.m_128459_("BlX"), _saved.m_128459_("BlY") + 2, _saved.m_128459_("BlZ")),
 					Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, entity.getPersistentData().m_128459_("BlX"), entity.getPersistentData().m_128459_("BlY"), entity.getPersistentData().m_128459_("BlZ"), 50,
+				_level.m_8767_(ParticleTypes.f_123796_, _saved.m_128459_("BlX"), _saved.m_128459_("BlY"), _saved.m_128459_("BlZ"), 50,
 						0.5, 2, 0.5, 0.1);
 		});
 	}
