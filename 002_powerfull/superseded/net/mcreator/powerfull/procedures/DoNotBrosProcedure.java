@@ -42,7 +42,7 @@ public class DoNotBrosProcedure {
 			return;
 		// Pred must be set true before the checks. Each test "Pred == (item == X)" then reduces to
 		// "item == X", so only the matching block runs. With Pred false, every non-matching item
-		// would pass instead.
+		// would pass instead. It is taken off again at the end, so the stack still stacks.
 		itemstack.m_41784_().m_128379_("Pred", true);
 		// Only survival-mode players pass. Any other entity, including non-players, returns false
 		// and nothing below runs.
@@ -245,5 +245,6 @@ public class DoNotBrosProcedure {
 				}
 			}
 		}
+		itemstack.m_41749_("Pred");
 	}
 }

@@ -23,10 +23,11 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 			return;
 		// A fresh roll is compared with the stored "Random". If they match, the whole use does
 		// nothing: nothing drops, no box is taken and the tag is unchanged.
-		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 16) != (itemstack.m_41784_().m_128459_("Random"))) {
-			// This is a second roll, independent of the one compared above. Its value alone picks
-			// the outcome, so exactly one branch below runs per use.
-			itemstack.m_41784_().m_128347_("Random", Mth.m_216271_(RandomSource.m_216327_(), 1, 16));
+		double _roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
+		if (_roll != (itemstack.m_41784_().m_128459_("Random"))) {
+			// The roll compared above is stored. Its value alone picks the outcome, so exactly one
+			// branch below runs per use.
+			itemstack.m_41784_().m_128347_("Random", _roll);
 			// Each reward branch spawns the drop only on a ServerLevel. The box is removed for any
 			// Player, whatever the world type.
 			if (itemstack.m_41784_().m_128459_("Random") == 1) {

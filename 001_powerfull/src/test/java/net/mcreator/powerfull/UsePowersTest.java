@@ -129,6 +129,19 @@ class UsePowersTest extends HostTest {
 		assertTrue(host.chat().contains("You're not a stone"));
 	}
 
+	@Test
+	void theRockGivesBackWornArmourAndEnchantsTheHelmetOnce() {
+		ItemStack boots = new ItemStack(PowerfullModItems.FLASH_BOOTS_BOOTS.get());
+		player.m_150109_().f_35975_.set(0, boots);
+		hold("the_rock");
+		host.sneak(true);
+		host.use();
+		assertSame(PowerfullModItems.ROCK_BOOTS.get(), player.m_150109_().f_35975_.get(0).m_41720_());
+		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == boots.m_41720_()));
+		host.tick(3);
+		assertEquals(1, player.m_150109_().f_35975_.get(3).m_41783_().m_128437_("Enchantments", 10).size());
+	}
+
 	// time_stone
 
 	@Test
@@ -186,10 +199,23 @@ class UsePowersTest extends HostTest {
 	}
 
 	@Test
+	void hunterSenseLeavesTamedWolvesAlone() {
+		Wolf pet = (Wolf) host.spawn("wolf", 2.5, 64, 0.5);
+		pet.m_21828_(player);
+		hold("hunter_sense");
+		host.sneak(true);
+		host.use();
+		assertEquals(5, all(Wolf.class).size());
+		host.tick(1200);
+		assertEquals(List.of(pet), all(Wolf.class));
+	}
+
+	@Test
 	void hunterSensePlainUseFeeds() {
 		ItemStack s = hold("hunter_sense");
+		player.m_36324_().m_38705_(15);
 		host.use();
-		assertEquals(22, player.m_36324_().m_38702_());
+		assertEquals(17, player.m_36324_().m_38702_());
 		assertEquals(3F, player.m_36324_().saturation);
 		assertTrue(all(Wolf.class).isEmpty());
 		assertEquals(0, cooldown(s.m_41720_()));
@@ -280,6 +306,8 @@ class UsePowersTest extends HostTest {
 		ItemStack s = hold("shlepa");
 		host.swing();
 		assertEquals(10, EnchantmentHelper.m_44843_(Enchantments.f_44980_, s));
+		host.swing();
+		assertEquals(1, s.m_41783_().m_128437_("Enchantments", 10).size());
 	}
 
 	// hummer
@@ -353,6 +381,21 @@ class UsePowersTest extends HostTest {
 		assertSame(Items.f_42741_, player.m_150109_().f_35975_.get(2).m_41720_());
 		assertEquals("1@3600", effect(player, PowerfullModMobEffects.OTKAT.get()));
 		assertTrue(host.chat().contains("Press SPACE to open the wings"));
+	}
+
+	@Test
+	void angelTearGivesBackWhatWasWornOrHeldInTheOffHand() {
+		player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42741_));
+		player.m_150109_().f_35976_.set(0, new ItemStack(Items.f_42688_, 3));
+		hold("angel_tear");
+		host.sneak(true);
+		host.use();
+		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == Items.f_42741_));
+		host.sneak(false);
+		player.fallFlying = true;
+		host.use();
+		assertEquals(1, player.m_150109_().f_35976_.get(0).m_41613_());
+		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == Items.f_42688_ && s.m_41613_() == 3));
 	}
 
 	@Test

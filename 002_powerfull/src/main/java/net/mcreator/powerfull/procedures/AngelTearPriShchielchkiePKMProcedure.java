@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class AngelTearPriShchielchkiePKMProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
@@ -25,10 +26,14 @@ public class AngelTearPriShchielchkiePKMProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42688_);
 					_setstack.m_41764_(1);
-					// Whatever was in the off hand is replaced by this single new stack.
+					// Whatever was in the off hand is replaced by this single new stack; a player
+					// gets the old one back.
+					ItemStack _held = _entity.m_21120_(InteractionHand.OFF_HAND);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
-					if (_entity instanceof Player _player)
+					if (_entity instanceof Player _player) {
 						_player.m_150109_().m_6596_();
+						ItemHandlerHelper.giveItemToPlayer(_player, _held);
+					}
 				}
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21011_(InteractionHand.OFF_HAND, true);
@@ -43,22 +48,27 @@ public class AngelTearPriShchielchkiePKMProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					// Players get index 2 of f_35975_ overwritten, other living entities their
-					// CHEST slot; the previous item there is replaced, not returned.
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42741_));
+					// Players get index 2 of f_35975_ overwritten and the previous item there given
+					// back, other living entities their CHEST slot. The new one is marked so that
+					// only it is taken later.
+					ItemStack _worn = _player.m_150109_().f_35975_.get(2);
+					ItemStack _wings = new ItemStack(Items.f_42741_);
+					_wings.m_41784_().m_128379_("AngelTear", true);
+					_player.m_150109_().f_35975_.set(2, _wings);
 					_player.m_150109_().m_6596_();
+					ItemHandlerHelper.giveItemToPlayer(_player, _worn);
 				} else if (_ent instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42741_));
 				}
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Press SPACE to open the wings"), (true));
-			// Runs 1200 later; removal matches by item type only, so any such stack in the
-			// inventory counts, not just the one placed above.
+			// Runs 1200 later; removal matches the item type and the mark, so only the stack placed
+			// above counts.
 			PowerfullMod.queueServerWork(1200, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42741_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && p.m_41783_() != null && p.m_41783_().m_128471_("AngelTear"), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 80, 2, false, false));

@@ -68,9 +68,9 @@ public class HunterSensePriShchielchkiePKMProcedure {
 			// at distance 1 fall inside it. Results are ordered by m_20238_ to the centre.
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(2.5),
 					l -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
-				// Any Wolf in the box is handled, not only the four just spawned. Wolves already
-				// nearby are also named, tamed, buffed and later removed.
-				if (entityiterator instanceof Wolf) {
+				// Any untamed Wolf in the box is handled, not only the four just spawned. Tamed
+				// wolves, someone's pets, are left alone.
+				if (entityiterator instanceof Wolf && !(entityiterator instanceof TamableAnimal _tamed && _tamed.m_21824_())) {
 					// The burst is drawn at the centre, not at the wolf, so N wolves give N bursts
 					// in the same spot.
 					if (world instanceof ServerLevel _level)
@@ -104,10 +104,10 @@ public class HunterSensePriShchielchkiePKMProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 3600);
 		} else {
-			// The new value is the current m_38702_ plus 2, passed on unclamped. A non-player gets
-			// neither change.
+			// The new value is the current m_38702_ plus 2, at most 20. A non-player gets neither
+			// change.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plrFdLvl ? _plrFdLvl.m_36324_().m_38702_() : 0) + 2);
+				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plrFdLvl ? _plrFdLvl.m_36324_().m_38702_() : 0) + 2, 20));
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(3);
 		}

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Runs only when m_6144_() is true: three effects, a full ROCK armor set, a chat line, and a
@@ -36,12 +37,13 @@ public class TheRockPriShchielchkiePKMProcedure {
 			if (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19606_)) {
 				{
 					// Indices 0 to 3 of f_35975_ line up with FEET, LEGS, CHEST and HEAD, as the
-					// non-player branch shows. Whatever was in those slots is overwritten and not
-					// given back.
+					// non-player branch shows. A player gets back whatever was in those slots.
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						ItemStack _worn = _player.m_150109_().f_35975_.get(0);
 						_player.m_150109_().f_35975_.set((int) 0, (new ItemStack((ItemLike) PowerfullModItems.ROCK_BOOTS.get())));
 						_player.m_150109_().m_6596_();
+						ItemHandlerHelper.giveItemToPlayer(_player, _worn);
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.FEET, (new ItemStack((ItemLike) PowerfullModItems.ROCK_BOOTS.get())));
 					}
@@ -49,8 +51,10 @@ public class TheRockPriShchielchkiePKMProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						ItemStack _worn = _player.m_150109_().f_35975_.get(1);
 						_player.m_150109_().f_35975_.set((int) 1, (new ItemStack((ItemLike) PowerfullModItems.ROCK_LEGGINGS.get())));
 						_player.m_150109_().m_6596_();
+						ItemHandlerHelper.giveItemToPlayer(_player, _worn);
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.LEGS, (new ItemStack((ItemLike) PowerfullModItems.ROCK_LEGGINGS.get())));
 					}
@@ -58,8 +62,10 @@ public class TheRockPriShchielchkiePKMProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						ItemStack _worn = _player.m_150109_().f_35975_.get(2);
 						_player.m_150109_().f_35975_.set((int) 2, (new ItemStack((ItemLike) PowerfullModItems.ROCK_CHESTPLATE.get())));
 						_player.m_150109_().m_6596_();
+						ItemHandlerHelper.giveItemToPlayer(_player, _worn);
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.CHEST, (new ItemStack((ItemLike) PowerfullModItems.ROCK_CHESTPLATE.get())));
 					}
@@ -67,8 +73,10 @@ public class TheRockPriShchielchkiePKMProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						ItemStack _worn = _player.m_150109_().f_35975_.get(3);
 						_player.m_150109_().f_35975_.set((int) 3, (new ItemStack((ItemLike) PowerfullModItems.ROCK_HELMET.get())));
 						_player.m_150109_().m_6596_();
+						ItemHandlerHelper.giveItemToPlayer(_player, _worn);
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.HEAD, (new ItemStack((ItemLike) PowerfullModItems.ROCK_HELMET.get())));
 					}

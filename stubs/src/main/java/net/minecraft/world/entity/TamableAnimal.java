@@ -18,4 +18,8 @@ public abstract class TamableAnimal extends Mob {
 		log("[tame] " + this + " by " + player);
 	}
 
+	public boolean m_21824_() {
+		return owner != null;
+	}
+
 }
