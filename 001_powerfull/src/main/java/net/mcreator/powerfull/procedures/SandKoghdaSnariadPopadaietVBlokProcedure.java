@@ -10,12 +10,12 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class SandKoghdaSnariadPopadaietVBlokProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockState saved = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		// Sand is left to the restore already pending there; saving it would keep the sand for good.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49992_)
+		if (saved.m_60734_() == Blocks.f_49992_)
 			return;
 		// SaveBlock1 is one world-wide slot that a later call overwrites, so the restore below
 		// writes back the state saved by this call.
-		BlockState saved = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		PowerfullModVariables.MapVariables.get(world).SaveBlock1 = saved;
 		PowerfullModVariables.MapVariables.get(world).syncData(world);
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49992_.m_49966_(), 3);
