@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class SwonWalkerKazhdyiTikVoVriemiaEffiektaProcedure {
+public class SnowWalkerKazhdyiTikVoVriemiaEffiektaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

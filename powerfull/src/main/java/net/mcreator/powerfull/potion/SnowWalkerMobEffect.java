@@ -1,33 +1,31 @@
 package net.mcreator.powerfull.potion;
 
-import net.mcreator.powerfull.procedures.SwonWalkerKazhdyiTikVoVriemiaEffiektaProcedure;
-import net.mcreator.powerfull.procedures.SwonWalkerPriNalozhieniiEffiektaProcedure;
+import net.mcreator.powerfull.procedures.SnowWalkerKazhdyiTikVoVriemiaEffiektaProcedure;
+import net.mcreator.powerfull.procedures.SnowWalkerPriNalozhieniiEffiektaProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
-public class SwonWalkerMobEffect extends MobEffect {
-	public SwonWalkerMobEffect() {
+public class SnowWalkerMobEffect extends MobEffect {
+	public SnowWalkerMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -1);
 	}
 
 	@Override
 	public String m_19481_() {
-		// The key spells snow_walker although the class spells SwonWalker; language files must use
-		// this key.
 		return "effect.powerfull.snow_walker";
 	}
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// The procedure takes no arguments, so entity and amplifier are ignored here.
-		SwonWalkerPriNalozhieniiEffiektaProcedure.execute();
+		SnowWalkerPriNalozhieniiEffiektaProcedure.execute();
 	}
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		SwonWalkerKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		SnowWalkerKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override

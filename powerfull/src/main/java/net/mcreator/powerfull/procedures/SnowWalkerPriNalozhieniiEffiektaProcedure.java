@@ -1,6 +1,6 @@
 package net.mcreator.powerfull.procedures;
 
-public class SwonWalkerPriNalozhieniiEffiektaProcedure {
+public class SnowWalkerPriNalozhieniiEffiektaProcedure {
 	/**
 	 * Has no body and takes no arguments, so calling it changes nothing.
 	 */
