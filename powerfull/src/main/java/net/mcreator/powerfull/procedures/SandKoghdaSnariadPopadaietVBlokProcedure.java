@@ -20,13 +20,12 @@ public class SandKoghdaSnariadPopadaietVBlokProcedure {
 		PowerfullModVariables.MapVariables.get(world).syncData(world);
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49992_.m_49966_(), 3);
 		PowerfullMod.queueServerWork(100, () -> {
-			BlockState newBlock = saved;
 			BlockState original = world.m_8055_(BlockPos.m_274561_(x, y, z));
-			BlockState mergedState = newBlock;
+			BlockState mergedState = saved;
 			// carry over matching property values from the current state
 			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : original.m_61148_().entrySet()) {
-				Property<?> prop = newBlock.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (prop != null && newBlock.m_61143_(prop) != null) {
+				Property<?> prop = saved.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (prop != null && saved.m_61143_(prop) != null) {
 					try {
 						// A value the saved block rejects is skipped, and that property keeps its
 						// saved value.

@@ -39,9 +39,8 @@ public class SandPowerPriShchielchkiePKMPoBlokuProcedure {
 			world.m_7731_(_pos, _bs, 3);
 			// Queued only with the swap: after 240 ticks it writes back the saved block.
 			PowerfullMod.queueServerWork(240, () -> {
-				BlockState newBlock = saved;
 				BlockState _cur = world.m_8055_(BlockPos.m_274561_(x, y, z));
-				BlockState _blockState = newBlock;
+				BlockState _blockState = saved;
 				// carry over matching property values from the current state
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _cur.m_61148_().entrySet()) {
 					// Values from the block then at the position override saved ones by property name.
