@@ -40,8 +40,8 @@ public class PowerfullModVariables {
 			if (!event.getEntity().f_19853_.m_5776_()) {
 				// Map data and world data are both pushed on login, so the client copies start
 				// from stored values rather than defaults.
-				PowerfullModVariables.MapVariables mapdata = (PowerfullModVariables.MapVariables) MapVariables.get(event.getEntity().f_19853_);
-				PowerfullModVariables.WorldVariables worlddata = (PowerfullModVariables.WorldVariables) WorldVariables.get(event.getEntity().f_19853_);
+				PowerfullModVariables.MapVariables mapdata = MapVariables.get(event.getEntity().f_19853_);
+				PowerfullModVariables.WorldVariables worlddata = WorldVariables.get(event.getEntity().f_19853_);
 				if (mapdata != null)
 					PowerfullMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()),
 							new PowerfullModVariables.SavedDataSyncMessage(0, mapdata));
@@ -56,7 +56,7 @@ public class PowerfullModVariables {
 			// Only world data is re-sent here. Map data is one shared store (see
 			// MapVariables.get), so a dimension change leaves it unchanged.
 			if (!event.getEntity().f_19853_.m_5776_()) {
-				PowerfullModVariables.WorldVariables worlddata = (PowerfullModVariables.WorldVariables) WorldVariables.get(event.getEntity().f_19853_);
+				PowerfullModVariables.WorldVariables worlddata = WorldVariables.get(event.getEntity().f_19853_);
 				if (worlddata != null)
 					PowerfullMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()),
 							new PowerfullModVariables.SavedDataSyncMessage(1, worlddata));
@@ -112,30 +112,30 @@ public class PowerfullModVariables {
 
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "powerfull_mapvars";
-		public double Save1 = (double) 0;
-		public double Save2 = (double) 0;
-		public double Save3 = (double) 0;
-		public double Save4 = (double) 0;
-		public double Save5 = (double) 0;
-		public double Save6 = (double) 0;
-		public double Save7 = (double) 0;
-		public double Save8 = (double) 0;
-		public double Save9 = (double) 0;
-		public double Save10 = (double) 0;
-		public double Save11 = (double) 0;
-		public double Save12 = (double) 0;
-		public double Save13 = (double) 0;
-		public double Save14 = (double) 0;
-		public double Save15 = (double) 0;
-		public double Save16 = (double) 0;
-		public double Save17 = (double) 0;
-		public double Save18 = (double) 0;
-		public double Save19 = (double) 0;
-		public double Save20 = (double) 0;
+		public double Save1 = 0;
+		public double Save2 = 0;
+		public double Save3 = 0;
+		public double Save4 = 0;
+		public double Save5 = 0;
+		public double Save6 = 0;
+		public double Save7 = 0;
+		public double Save8 = 0;
+		public double Save9 = 0;
+		public double Save10 = 0;
+		public double Save11 = 0;
+		public double Save12 = 0;
+		public double Save13 = 0;
+		public double Save14 = 0;
+		public double Save15 = 0;
+		public double Save16 = 0;
+		public double Save17 = 0;
+		public double Save18 = 0;
+		public double Save19 = 0;
+		public double Save20 = 0;
 		public BlockState SaveBlock1 = Blocks.f_50016_.m_49966_();
-		public double Save21 = (double) 0;
+		public double Save21 = 0;
 		public BlockState SaveBlock2 = Blocks.f_50016_.m_49966_();
-		public double Save22 = (double) 0;
+		public double Save22 = 0;
 
 		public static PowerfullModVariables.MapVariables load(CompoundTag tag) {
 			PowerfullModVariables.MapVariables data = new PowerfullModVariables.MapVariables();

@@ -15,14 +15,14 @@ public class BlindnessKoghdaSnariadPopadaietVSushchnostProcedure {
 		// Each effect reaches only living entities whose level reports m_5776_() false. Durations
 		// are 15 * 20 = 300 and 10 * 20 = 200 ticks, so 15 and 10 seconds at 20 ticks per second.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) (15 * 20), 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 15 * 20, 5, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) (10 * 20), 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 10 * 20, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) (15 * 20), 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 15 * 20, 5, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (15 * 20), 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15 * 20, 5, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) (15 * 20), 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 15 * 20, 5, false, false));
 	}
 }

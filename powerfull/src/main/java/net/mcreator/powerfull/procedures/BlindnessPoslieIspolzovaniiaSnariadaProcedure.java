@@ -82,11 +82,11 @@ public class BlindnessPoslieIspolzovaniiaSnariadaProcedure {
 			});
 			// Non-player entities still get the particles but no item value.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 150);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
 		} else {
 			// The false branch sets the larger value, 200, with no particles.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		}
 	}
 }

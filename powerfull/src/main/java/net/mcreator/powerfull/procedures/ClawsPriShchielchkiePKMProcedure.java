@@ -22,6 +22,6 @@ public class ClawsPriShchielchkiePKMProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 500, 10, false, false));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1100);
 	}
 }

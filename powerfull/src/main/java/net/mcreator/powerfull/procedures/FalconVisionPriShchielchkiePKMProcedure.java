@@ -45,7 +45,7 @@ public class FalconVisionPriShchielchkiePKMProcedure {
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1800);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1800);
 		} else if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19611_)) {
 			{
 				// Second branch: an existing f_19611_ is removed, which turns the toggle off.

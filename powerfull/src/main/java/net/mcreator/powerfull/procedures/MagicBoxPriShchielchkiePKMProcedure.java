@@ -57,7 +57,7 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.INVISIBLE.get()));
 						// The 0 here applies to the dropped prize. The same two calls follow every
 						// spawn in this method.
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
@@ -66,7 +66,7 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 						// Up to 1 box is removed. Items are matched by type alone, so any one
 						// MAGIC_BOX in the inventory can be taken, whether or not it is the stack
 						// passed in as itemstack.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -74,13 +74,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.SUPER_SPEED.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.SUPER_SPEED.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -88,13 +88,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.THUNDERBALL.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.THUNDERBALL.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -102,13 +102,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.BLINDNESS.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.BLINDNESS.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -116,13 +116,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.THE_ROCK.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.THE_ROCK.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -130,13 +130,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.WATER_STAFF.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.WATER_STAFF.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -144,13 +144,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.CLAWS.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.CLAWS.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -158,13 +158,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.MINI_GROOT.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.MINI_GROOT.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -172,13 +172,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.POWER_OF_WIND.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.POWER_OF_WIND.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -186,13 +186,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.TIME_STONE.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.TIME_STONE.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -200,13 +200,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.HUNTER_SENSE.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.HUNTER_SENSE.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -214,13 +214,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.RAPTOR_SCALES.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.RAPTOR_SCALES.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -228,13 +228,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.FALCON_VISION.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.FALCON_VISION.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -242,13 +242,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.SHLEPA.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.SHLEPA.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -256,13 +256,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.HUMMER.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.HUMMER.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -272,7 +272,7 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				// Player.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Each chat send is guarded by the same side check, so these messages go out from
 				// one side only.
@@ -299,7 +299,7 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 						// The position is read from the entity when this step runs, not from x, y,
 						// z, so the box lands where the player stands by then.
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(PowerfullModItems.MAGIC_BOX.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
@@ -310,13 +310,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.GOLDEN_FEATHER.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.GOLDEN_FEATHER.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -324,13 +324,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.WORLD_TELEPORT.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.WORLD_TELEPORT.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -338,13 +338,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.ANGEL_TEAR.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.ANGEL_TEAR.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -352,13 +352,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.FIRE_BREATHING.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.FIRE_BREATHING.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -366,13 +366,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.FREEZING_POWER.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.FREEZING_POWER.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -380,13 +380,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.SPIDER_POWER.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.SPIDER_POWER.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -394,13 +394,13 @@ public class MagicBoxPriShchielchkiePKMProcedure {
 				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PowerfullModItems.SAND_POWER.get())) : false)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PowerfullModItems.SAND_POWER.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PowerfullModItems.MAGIC_BOX.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}

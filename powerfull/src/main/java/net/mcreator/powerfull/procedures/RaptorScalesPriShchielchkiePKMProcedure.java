@@ -72,7 +72,7 @@ public class RaptorScalesPriShchielchkiePKMProcedure {
 			// Health is set to m_21223_ plus 4, e.g. 10 becomes 14. The -1 fallback cannot be
 			// reached inside this instanceof check.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		}

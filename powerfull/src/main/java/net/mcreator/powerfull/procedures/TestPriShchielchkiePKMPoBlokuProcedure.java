@@ -25,7 +25,7 @@ public class TestPriShchielchkiePKMPoBlokuProcedure {
 						world.m_7731_(BlockPos.m_274561_((x + (0)), y + (1), z), (Blocks.f_50652_.m_49966_()), 3);
 						world.m_7731_(BlockPos.m_274561_((x + (0)), y + (1), z + (1)), (Blocks.f_50652_.m_49966_()), 3);
 						// Runs exactly once, so the loop adds no repetition.
-						for (int index0 = 0; index0 < (int) (1); index0++) {
+						for (int index0 = 0; index0 < 1; index0++) {
 							world.m_7731_(BlockPos.m_274561_((x + (0)), y + (2), z - (1)), (Blocks.f_50652_.m_49966_()), 3);
 							world.m_7731_(BlockPos.m_274561_((x + (0)), y + (2), z), (Blocks.f_50652_.m_49966_()), 3);
 							world.m_7731_(BlockPos.m_274561_((x + (0)), y + (2), z + (1)), (Blocks.f_50652_.m_49966_()), 3);
@@ -36,7 +36,7 @@ public class TestPriShchielchkiePKMPoBlokuProcedure {
 						world.m_7731_(BlockPos.m_274561_((x - (0)), y + (1), z - (1)), (Blocks.f_50652_.m_49966_()), 3);
 						world.m_7731_(BlockPos.m_274561_((x - (0)), y + (1), z), (Blocks.f_50652_.m_49966_()), 3);
 						world.m_7731_(BlockPos.m_274561_((x - (0)), y + (1), z + (1)), (Blocks.f_50652_.m_49966_()), 3);
-						for (int index1 = 0; index1 < (int) (1); index1++) {
+						for (int index1 = 0; index1 < 1; index1++) {
 							world.m_7731_(BlockPos.m_274561_((x + (0)), y + (2), z - (1)), (Blocks.f_50652_.m_49966_()), 3);
 							world.m_7731_(BlockPos.m_274561_((x + (0)), y + (2), z), (Blocks.f_50652_.m_49966_()), 3);
 							world.m_7731_(BlockPos.m_274561_((x + (0)), y + (2), z + (1)), (Blocks.f_50652_.m_49966_()), 3);
@@ -51,7 +51,7 @@ public class TestPriShchielchkiePKMPoBlokuProcedure {
 						world.m_7731_(BlockPos.m_274561_(x + (1), y + (1), (z + (0))), (Blocks.f_50652_.m_49966_()), 3);
 						world.m_7731_(BlockPos.m_274561_(x, y + (1), (z + (0))), (Blocks.f_50652_.m_49966_()), 3);
 						world.m_7731_(BlockPos.m_274561_(x - (1), y + (1), (z + (0))), (Blocks.f_50652_.m_49966_()), 3);
-						for (int index2 = 0; index2 < (int) (1); index2++) {
+						for (int index2 = 0; index2 < 1; index2++) {
 							world.m_7731_(BlockPos.m_274561_(x + (1), y + (2), (z + (0))), (Blocks.f_50652_.m_49966_()), 3);
 							world.m_7731_(BlockPos.m_274561_(x, y + (2), (z + (0))), (Blocks.f_50652_.m_49966_()), 3);
 							world.m_7731_(BlockPos.m_274561_(x - (1), y + (2), (z + (0))), (Blocks.f_50652_.m_49966_()), 3);
@@ -60,7 +60,7 @@ public class TestPriShchielchkiePKMPoBlokuProcedure {
 						world.m_7731_(BlockPos.m_274561_(x + (1), y + (1), (z - (0))), (Blocks.f_50652_.m_49966_()), 3);
 						world.m_7731_(BlockPos.m_274561_(x, y + (1), (z - (0))), (Blocks.f_50652_.m_49966_()), 3);
 						world.m_7731_(BlockPos.m_274561_(x - (1), y + (1), (z - (0))), (Blocks.f_50652_.m_49966_()), 3);
-						for (int index3 = 0; index3 < (int) (1); index3++) {
+						for (int index3 = 0; index3 < 1; index3++) {
 							world.m_7731_(BlockPos.m_274561_(x + (1), y + (2), (z + (0))), (Blocks.f_50652_.m_49966_()), 3);
 							world.m_7731_(BlockPos.m_274561_(x, y + (2), (z + (0))), (Blocks.f_50652_.m_49966_()), 3);
 							world.m_7731_(BlockPos.m_274561_(x - (1), y + (2), (z + (0))), (Blocks.f_50652_.m_49966_()), 3);
@@ -74,19 +74,19 @@ public class TestPriShchielchkiePKMPoBlokuProcedure {
 		} else {
 			// Below the threshold nothing is placed, but the timer still applies.
 			if ((entity.m_146909_()) > 20) {
-				for (int index4 = 0; index4 < (int) (1); index4++) {
+				for (int index4 = 0; index4 < 1; index4++) {
 					// These three rows cover z-1..z+1 by x-1..x+1 at level y. That overwrites the
 					// clicked block and its eight neighbours with a flat 3x3 square.
 					world.m_7731_(BlockPos.m_274561_(x + (1), y, (z + (0))), (Blocks.f_50652_.m_49966_()), 3);
 					world.m_7731_(BlockPos.m_274561_(x, y + (0), (z + (0))), (Blocks.f_50652_.m_49966_()), 3);
 					world.m_7731_(BlockPos.m_274561_(x - (1), y + (0), (z + (0))), (Blocks.f_50652_.m_49966_()), 3);
 				}
-				for (int index5 = 0; index5 < (int) (1); index5++) {
+				for (int index5 = 0; index5 < 1; index5++) {
 					world.m_7731_(BlockPos.m_274561_(x + (1), y + (0), (z + (1))), (Blocks.f_50652_.m_49966_()), 3);
 					world.m_7731_(BlockPos.m_274561_(x, y + (0), (z + (1))), (Blocks.f_50652_.m_49966_()), 3);
 					world.m_7731_(BlockPos.m_274561_(x - (1), y + (0), (z + (1))), (Blocks.f_50652_.m_49966_()), 3);
 				}
-				for (int index6 = 0; index6 < (int) (1); index6++) {
+				for (int index6 = 0; index6 < 1; index6++) {
 					world.m_7731_(BlockPos.m_274561_(x - (1), y + (0), (z - (1))), (Blocks.f_50652_.m_49966_()), 3);
 					world.m_7731_(BlockPos.m_274561_(x, y + (0), (z - (1))), (Blocks.f_50652_.m_49966_()), 3);
 					world.m_7731_(BlockPos.m_274561_(x + (1), y + (0), (z - (1))), (Blocks.f_50652_.m_49966_()), 3);

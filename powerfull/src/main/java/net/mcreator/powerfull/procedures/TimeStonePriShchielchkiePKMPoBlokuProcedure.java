@@ -20,7 +20,7 @@ public class TimeStonePriShchielchkiePKMPoBlokuProcedure {
 				_player.m_5661_(Component.m_237113_("RETURN POINT IS SET"), (true));
 			// 200 ticks, the same cooldown the teleport sets.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		}
 	}
 }

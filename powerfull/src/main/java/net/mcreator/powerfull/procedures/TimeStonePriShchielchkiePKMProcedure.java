@@ -27,11 +27,11 @@ public class TimeStonePriShchielchkiePKMProcedure {
 			}
 			// Lasts only 10 ticks, with amplifier 100.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 10, (int) 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 100, false, false));
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("You have traveled to the past, the artifact is being restored"), (true));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		}
 	}
 }
