@@ -18,7 +18,7 @@ public class TimeStonePriVzmakhieSushchnostiPriedmietomProcedure {
 		// added next block reuse until it runs out.
 		if (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((PowerfullModMobEffects.OTKAT.get()))) == false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((PowerfullModMobEffects.OTKAT.get()), 360, 1));
+				_entity.m_7292_(new MobEffectInstance(PowerfullModMobEffects.OTKAT.get(), 360, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 100, false, false));
 			{
